@@ -140,9 +140,7 @@ public class SoftwareListActivity extends ListActivity {
                             	objParent.put("SOFTWARES_IMG", R.drawable.mac);
                             }
                                 objParent.put("SOFTWARES_NAME", arrParent[ip][1]);
-                                // Column 3 is the parent id, so each row shows "0" in
-                                // softwares_count.
-                                objParent.put("SOFTWARES_DESC", arrParent[ip][3]);
+                                objParent.put("SOFTWARES_DESC", arrParent[ip][2]);
                                   
             		jsonArr.put(objParent);
                

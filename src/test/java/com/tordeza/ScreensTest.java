@@ -63,6 +63,7 @@ public class ScreensTest {
 		for (int i = 0; i < 2; i++) {
 			View row = row(activity, i);
 			assertEquals(names[i], text(row, R.id.software_name));
+			assertEquals("", text(row, R.id.softwares_count));
 			ImageView img = (ImageView) row.findViewById(R.id.img);
 			assertEquals(icons[i], shadowOf(img.getDrawable()).getCreatedFromResId());
 		}
