@@ -136,6 +136,7 @@ public class ShortCutListActivity extends ListActivity {
 				{"188","Panels","","1"},
 				{"203","Control Panel","","1"},
 				{"220","Type panels and dialog boxes","","1"},
+				{"226","Character and paragraph styles","","1"},
 				{"233","Tabs Panel","","1"},
 				{"236","Layers Panel","","1"},
 				{"243","Pages Panel","","1"},
@@ -156,6 +157,7 @@ public class ShortCutListActivity extends ListActivity {
 				{"457","Panels","","270"},
 				{"472","Control Panel","","270"},
 				{"489","Type panels and dialog boxes","","270"},
+				{"495","Character and paragraph styles","","270"},
 				{"502","Tabs Panel","","270"},
 				{"505","Layers Panel","","270"},
 				{"512","Pages Panel","","270"},
@@ -395,7 +397,6 @@ public class ShortCutListActivity extends ListActivity {
 				{"225","Activate Paragraph panel","Ctrl+Alt+t","220"},
 				
 				//KEYBOARD SHORTCUTS IN CHARACTER AND PARAGRAPH STYLES
-				{"226","Character and paragraph styles","","1"},
 				{"227","Make character style definition match text","Select text and press Shift+Alt+Ctrl+c","226"},
 				{"228","Make paragraph style definition match text","Select text and press Shift+Alt+Ctrl+r","226"},
 				{"229","Change options without applying style","Shift+Alt+Ctrl-double-click style","226"},
@@ -671,7 +672,6 @@ public class ShortCutListActivity extends ListActivity {
 					{"493","Activate Character panel","Cmd+t","489"},
 					{"494","Activate Paragraph panel","Cmd+Option+t","489"},
 					//KEYBOARD SHORTCUTS IN CHARACTER AND PARAGRAPH STYLES (MACINTOSH)
-					{"495","Character and paragraph styles","","270"},
 					{"496","Make character style definition match text","Select text and press Shift+Option+Cmd+c","495"},
 					{"497","Make paragraph style definition match text","Select text and press Shift+Option+Cmd+r","495"},
 					{"498","Change options without applying style","Shift+Option+Cmd-double-click style","495"},
@@ -723,8 +723,8 @@ public class ShortCutListActivity extends ListActivity {
 			// that matches software_area_id.
 			JSONArray jsonArrAll = new JSONArray();
 			
-			// Each call builds all 40 areas, checking about 500 child rows for each one (about
-			// 20,000 comparisons), and then keeps only one. Any shortcut that builds only the
+			// Each call builds all 42 areas, checking about 500 child rows for each one (about
+			// 21,000 comparisons), and then keeps only one. Any shortcut that builds only the
 			// matching area must give the same rows in the same order.
 			try {
 				// building Parameters 

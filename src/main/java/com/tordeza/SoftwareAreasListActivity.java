@@ -100,7 +100,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	            // "0".
 	            String[][] arrParent= { {"1","Windows","","0"} , {"270","Mac OS","","0"} };
 	            // A child is listed only under the parent whose id equals its fourth column, and
-	            // it keeps its position in this array. For example, 20 rows point to "1" and 20 to
+	            // it keeps its position in this array. For example, 21 rows point to "1" and 21 to
 	            // "270".
 	            String[][] arrChild= { 
             		{"2","Tools","","1"},
@@ -116,6 +116,7 @@ public class SoftwareAreasListActivity extends ListActivity {
             		{"188","Panels","","1"},
             		{"203","Control Panel","","1"},
             		{"220","Type panels and dialog boxes","","1"},
+            		{"226","Character and paragraph styles","","1"},
             		{"233","Tabs Panel","","1"},
             		{"236","Layers Panel","","1"},
             		{"243","Pages Panel","","1"},
@@ -136,6 +137,7 @@ public class SoftwareAreasListActivity extends ListActivity {
             		{"457","Panels","","270"},
             		{"472","Control Panel","","270"},
             		{"489","Type panels and dialog boxes","","270"},
+            		{"495","Character and paragraph styles","","270"},
             		{"502","Tabs Panel","","270"},
             		{"505","Layers Panel","","270"},
             		{"512","Pages Panel","","270"},
@@ -155,7 +157,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		          JSONObject objParent;
 		        try {
 	        // Builds one object per parent, each holding an "objChild" array of its children.
-	        // Parent "1" gets 20 children.
+	        // Parent "1" gets 21 children.
 	        for(int ip=0;ip<arrParent.length;ip++)
 	        {
 	         	 

@@ -75,17 +75,24 @@ public class ScreensTest {
 	@Test
 	public void areaListShowsTheSoftwaresNumberedAreasAndOpensTheTappedOnesShortcuts() throws Exception {
 		SoftwareAreasListActivity activity = start(SoftwareAreasListActivity.class, extras("SOFTWARES_ID", "270"));
-		assertEquals(20, activity.getListAdapter().getCount());
+		assertEquals(21, activity.getListAdapter().getCount());
 		assertEquals("Mac OS", activity.getTitle().toString());
 		View first = row(activity, 0);
 		assertEquals("1.", text(first, R.id.track_no));
 		assertEquals("Tools", text(first, R.id.album_name));
-		assertEquals("20.", text(row(activity, 19), R.id.track_no));
+		assertEquals("21.", text(row(activity, 20), R.id.track_no));
 		Intent next = tap(activity, 3);
 		assertEquals(ShortCutListActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("270", next.getStringExtra("SOFTWARES_ID"));
 		assertEquals("338", next.getStringExtra("SOFTWAREAREA_ID"));
 		assertEquals("Editing Paths and Frames", next.getStringExtra("SOFTWAREAREA_NAME"));
+		// The character and paragraph styles area is listed, and its shortcuts open.
+		Intent styles = tap(activity, 13);
+		assertEquals("495", styles.getStringExtra("SOFTWAREAREA_ID"));
+		ShortCutListActivity shortcuts = start(ShortCutListActivity.class, styles);
+		assertEquals("Character and paragraph styles", shortcuts.getTitle().toString());
+		assertEquals(6, shortcuts.getListAdapter().getCount());
+		assertEquals("Option-click paragraph style name", text(row(shortcuts, 3), R.id.shortcut_key));
 	}
 
 	@Test
