@@ -43,13 +43,13 @@ public class ShortCutListActivity extends ListActivity {
 	 * onPostExecute, so a key renamed here must be renamed there too. It is filled on the
 	 * background thread and only read by the adapter after onPostExecute.
 	 */
-	ArrayList<HashMap<String, String>> tracksList;
+	ArrayList<HashMap<String, String>> shortcutsList;
 	
-	// albums JSONArray
-	JSONArray albums = null;
+	// shortcuts JSONArray
+	JSONArray shortcuts = null;
 	
-	// albums JSONObject
-	String album_name;
+	// name of the selected software area
+	String area_name;
 	
 	//get intent
 	String software_id;
@@ -86,20 +86,20 @@ public class ShortCutListActivity extends ListActivity {
 		software_area_id = i.getStringExtra("SOFTWAREAREA_ID");
 		
 		//creating new ArrayList
-		tracksList = new ArrayList<HashMap<String, String>>();
+		shortcutsList = new ArrayList<HashMap<String, String>>();
 		
 		// calling background Async task to load the shortcuts
-		new LoadTracks().execute();
+		new LoadShortcuts().execute();
 
 		// The list must exist before the task starts, because doInBackground adds to it. Starting
-		// the task first could let it run against a null tracksList.
+		// the task first could let it run against a null shortcutsList.
 		getListView();
 	}
 	
 	/**
 	 * Background Async Task that builds the shortcut list of the selected software area
 	 * */
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadShortcuts extends AsyncTask<String, String, String> {
 		
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -788,9 +788,9 @@ public class ShortCutListActivity extends ListActivity {
 					JSONObject c = jsonArrAll.getJSONObject(j);
 					
 					// Storing each json item in variable
-					String album_id_json = c.getString("SOFTWAREAREA_ID");
+					String area_id_json = c.getString("SOFTWAREAREA_ID");
 					//if got data 
-					if (software_area_id.equals(album_id_json)) {
+					if (software_area_id.equals(area_id_json)) {
 						// jObj stays the empty object created above when no area matches.
 						jObj = jsonArrAll.getJSONObject(j);
 						// The first match is the only one, because the ids are unique.
@@ -807,44 +807,44 @@ public class ShortCutListActivity extends ListActivity {
 			// reading the shortcuts of the selected area
 			if (jObj != null) {
 				// jObj is never null at this point. When no area matched it has no keys, so the
-				// first getString throws JSONException. The catch then leaves tracksList empty and
-				// album_name unchanged.
+				// first getString throws JSONException. The catch then leaves shortcutsList empty and
+				// area_name unchanged.
 				try {
-					String album_id = jObj.getString("SOFTWAREAREA_ID");
-					// Stored in fields, so album_name is still available for the title in
+					String area_id = jObj.getString("SOFTWAREAREA_ID");
+					// Stored in fields, so area_name is still available for the title in
 					// onPostExecute.
-					albums = jObj.getJSONArray("objChild");
-					album_name = jObj.getString("SOFTWAREAREA_NAME");
+					shortcuts = jObj.getJSONArray("objChild");
+					area_name = jObj.getString("SOFTWAREAREA_NAME");
 					
 					// looping through all shortcuts
-					if (albums != null) {
-						for (int i = 0; i < albums.length(); i++) {
-							JSONObject c = albums.getJSONObject(i);
+					if (shortcuts != null) {
+						for (int i = 0; i < shortcuts.length(); i++) {
+							JSONObject c = shortcuts.getJSONObject(i);
 	
 							// Storing each json item in variable
-							String song_id = c.getString("SHORTCUTS_ID");
+							String shortcut_id = c.getString("SHORTCUTS_ID");
 							// The number is the 1-based position within the chosen area and
 							// restarts for each area. The third row, for example, shows as "3.".
-							String track_no = String.valueOf(i + 1);
+							String shortcut_no = String.valueOf(i + 1);
 							String name = c.getString("SHORTCUTS_NAME");
-							String duration = c.getString("SHORTCUTS_DESC");
+							String keys = c.getString("SHORTCUTS_DESC");
 	
 							// creating new HashMap
 							HashMap<String, String> map = new HashMap<String, String>();
 	
 							// adding each child node to HashMap key => value
-							map.put("SOFTWAREAREA_ID", album_id);
+							map.put("SOFTWAREAREA_ID", area_id);
 							// The SOFTWAREAREA_ID stored in every map is the same chosen area id,
 							// bound to the hidden album_id view of each row.
-							map.put("SHORTCUTS_ID", song_id);
-							map.put("SHORTCUTS_NO", track_no + ".");
+							map.put("SHORTCUTS_ID", shortcut_id);
+							map.put("SHORTCUTS_NO", shortcut_no + ".");
 							map.put("SHORTCUTS_NAME", name);
 							// Every map gets all five keys, so SimpleAdapter finds a value for
 							// each view in the row layout.
-							map.put("SHORTCUTS_DESC", duration);
+							map.put("SHORTCUTS_DESC", keys);
 	
 							// adding HashList to ArrayList
-							tracksList.add(map);
+							shortcutsList.add(map);
 						}
 					}
 					
@@ -876,15 +876,15 @@ public class ShortCutListActivity extends ListActivity {
 					 * Updating parsed JSON data into ListView
 					 * */
 					ListAdapter adapter = new SimpleAdapter(
-							ShortCutListActivity.this, tracksList,
+							ShortCutListActivity.this, shortcutsList,
 							R.layout.list_item_shortcuts,
 							new String[] { "SOFTWAREAREA_ID", "SHORTCUTS_ID", "SHORTCUTS_NO", "SHORTCUTS_NAME", "SHORTCUTS_DESC" },
 							new int[] { R.id.album_id, R.id.song_id, R.id.track_no, R.id.album_name, R.id.shortcut_key });
 					// updating listview
 					setListAdapter(adapter);
 
-					// Change Activity Title with Album title
-					setTitle(album_name);
+					// Change Activity Title with the area name
+					setTitle(area_name);
 				}
 			});
 		}

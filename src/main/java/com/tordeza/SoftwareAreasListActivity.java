@@ -54,7 +54,7 @@ public class SoftwareAreasListActivity extends ListActivity {
         // This id picks which parent's children are shown and is passed on unchanged in every row.
         parrentID=tch.getStringExtra("SOFTWARES_ID");
         softwareAreasList = new ArrayList<HashMap<String, String>>();
-        new LoadTracks().execute();
+        new LoadSoftwareAreas().execute();
         ListView lv = getListView();
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
          	 
@@ -65,12 +65,12 @@ public class SoftwareAreasListActivity extends ListActivity {
                 // These views were filled by the adapter in onPostExecute: album_id holds
                 // SOFTWARES_ID, song_id holds SOFTWAREAREA_ID and album_name holds
                 // SOFTWAREAREA_NAME.
-                String album_id = ((TextView) view.findViewById(R.id.album_id)).getText().toString();
-                String song_id = ((TextView) view.findViewById(R.id.song_id)).getText().toString();
-                String album_name= ((TextView) view.findViewById(R.id.album_name)).getText().toString();
-                i.putExtra("SOFTWARES_ID", album_id);
-                i.putExtra("SOFTWAREAREA_ID", song_id);
-                i.putExtra("SOFTWAREAREA_NAME", album_name);
+                String software_id = ((TextView) view.findViewById(R.id.album_id)).getText().toString();
+                String area_id = ((TextView) view.findViewById(R.id.song_id)).getText().toString();
+                String area_name= ((TextView) view.findViewById(R.id.album_name)).getText().toString();
+                i.putExtra("SOFTWARES_ID", software_id);
+                i.putExtra("SOFTWAREAREA_ID", area_id);
+                i.putExtra("SOFTWAREAREA_NAME", area_name);
                 startActivity(i);
             }
         });
@@ -79,7 +79,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	 * Builds the rows off the UI thread; softwareAreasList is filled here and only bound to the
 	 * list once onPostExecute runs.
 	 */
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadSoftwareAreas extends AsyncTask<String, String, String> {
 		 @Override
 	        protected void onPreExecute() {
 	            super.onPreExecute();
@@ -229,7 +229,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	                            // Storing each json item in variable
 	                		String softwarearea_id = c.getString("SOFTWAREAREA_ID");
 	                		// Row numbers are 1-based: the first child (i = 0) is shown as "1.".
-	                		String track_no = String.valueOf(i+1);
+	                		String area_no = String.valueOf(i+1);
 	                		
 	                		String name = c.getString("SOFTWAREAREA_NAME");
 	                		HashMap<String, String> map = new HashMap<String, String>();
@@ -237,7 +237,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	                        map.put("SOFTWARES_ID", software_id);
 	                		map.put("SOFTWAREAREA_ID", softwarearea_id);
 	                            
-	                		map.put("SOFTWAREAREA_NO", track_no+".");
+	                		map.put("SOFTWAREAREA_NO", area_no+".");
 	                            
 	                		map.put("SOFTWAREAREA_NAME", name);
 	                            // adding HashList to ArrayList

@@ -38,7 +38,7 @@ public class SoftwareListActivity extends ListActivity {
 	AlertDialogManager alert=new AlertDialogManager();
 	JSONParser jsonParser = new JSONParser();
 	JSONArray software = null;
-	ArrayList<HashMap<String, String>>shortwarelist;
+	ArrayList<HashMap<String, String>>softwareList;
 	private ProgressDialog pDialog;
 	private InterstitialAd interstitialAd;
 	String MY_AD_UNIT_ID="YOUR_AD_UNIT_ID";
@@ -75,8 +75,8 @@ public class SoftwareListActivity extends ListActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
        
         mAdView.loadAd(adRequest);
-	shortwarelist= new ArrayList<HashMap<String,String>>();
-       new LoadAlbums().execute();
+	softwareList= new ArrayList<HashMap<String,String>>();
+       new LoadSoftwares().execute();
  
         // Get listview
         ListView lv = getListView();
@@ -89,14 +89,14 @@ public class SoftwareListActivity extends ListActivity {
                 Intent i = new Intent(getApplicationContext(), SoftwareAreasListActivity.class);
                 // software_id holds the SOFTWARES_ID bound by the adapter. It is the only extra
                 // sent, and SoftwareAreasListActivity reads it under the same key.
-                String album_id = ((TextView) view.findViewById(R.id.software_id)).getText().toString();
-                i.putExtra("SOFTWARES_ID", album_id);
+                String software_id = ((TextView) view.findViewById(R.id.software_id)).getText().toString();
+                i.putExtra("SOFTWARES_ID", software_id);
                 startActivity(i);
             }
         });
     }
 	
-	class LoadAlbums extends AsyncTask<String, String, String> {
+	class LoadSoftwares extends AsyncTask<String, String, String> {
 		
 		
 		@Override
@@ -166,15 +166,15 @@ public class SoftwareListActivity extends ListActivity {
                         // Storing each json item in variable
                         String id = c.getString("SOFTWARES_ID");
                         String name = c.getString("SOFTWARES_NAME");
-                        String songs_count=c.getString("SOFTWARES_DESC");
+                        String description=c.getString("SOFTWARES_DESC");
                         String imagesource=c.getString("SOFTWARES_IMG");
                         HashMap<String, String> map = new HashMap<String, String>();
                         map.put("SOFTWARES_ID",id); 
                         map.put("SOFTWARES_NAME", name);
-                        map.put("SOFTWARES_DESC", songs_count );
+                        map.put("SOFTWARES_DESC", description );
                         map.put("SOFTWARES_IMG", imagesource);
                         // adding HashList to ArrayList
-                        shortwarelist.add(map);
+                        softwareList.add(map);
 
 	                	}
 	                	
@@ -183,7 +183,7 @@ public class SoftwareListActivity extends ListActivity {
 	                e.printStackTrace();
 	            }
 
-	            // The return value is unused; onPostExecute binds shortwarelist.
+	            // The return value is unused; onPostExecute binds softwareList.
 	            return null;
 
 	    
@@ -194,7 +194,7 @@ public class SoftwareListActivity extends ListActivity {
          * After completing background task Dismiss the progress dialog
          * **/
         protected void onPostExecute(String file_url) {
-            // dismiss the dialog after getting all albums
+            // dismiss the dialog after getting all softwares
             pDialog.dismiss();
             // updating UI from Background Thread
             runOnUiThread(new Runnable() {
@@ -204,7 +204,7 @@ public class SoftwareListActivity extends ListActivity {
                      * Updating parsed JSON data into ListView
                      * */
                 	ListAdapter adapter = new SimpleAdapter(
-                			SoftwareListActivity.this, shortwarelist,
+                			SoftwareListActivity.this, softwareList,
                             R.layout.list_item_softwares, new String[] { "SOFTWARES_ID","SOFTWARES_IMG",
                                     "SOFTWARES_NAME", "SOFTWARES_DESC" },
                             new int[] {R.id.software_id, R.id.img, R.id.software_name,
