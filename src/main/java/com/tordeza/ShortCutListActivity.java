@@ -70,7 +70,7 @@ public class ShortCutListActivity extends ListActivity {
 		// content is set.
 		setContentView(R.layout.activity_short_cut_list);
 	    // The layout must contain a view with the id adView, or loadAd is called on null.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    // Start loading the ad in the background.
 	    adView.loadAd(adRequest);
@@ -742,7 +742,7 @@ public class ShortCutListActivity extends ListActivity {
 					// row whose fourth column names no id in arrParent is never listed under any
 					// area.
 					for(int j=0;j<arrChild.length;j++){
-						if(arrChild[j][3].toString()==parentId){
+						if(arrChild[j][3]==parentId){
 							// Children are added in arrChild order, and that order becomes the
 							// display order and the 1., 2., ... numbering.
 							JSONObject objChild = new JSONObject();
@@ -750,19 +750,19 @@ public class ShortCutListActivity extends ListActivity {
 							objChild.put("SHORTCUTS_ID", arrChild[j][0] );
 							// The display name joins the action and its keys only when the keys
 							// column is filled.
-							if(arrChild[j][2].toString()!= "") {
+							if(arrChild[j][2]!= "") {
 								// Example: {"4","Direct Selection tool","a","2"} gives "Direct
 								// Selection tool -> a".
-								objChild.put("SHORTCUTS_NAME", arrChild[j][1].toString() + " -> " + arrChild[j][2].toString() );
+								objChild.put("SHORTCUTS_NAME", arrChild[j][1] + " -> " + arrChild[j][2] );
 							}else{
 								// Rows with an empty keys column, such as "Navigating Through and
 								// Editing Text", show the bare name and work as sub-headings
 								// inside an area.
-								objChild.put("SHORTCUTS_NAME", arrChild[j][1].toString() );
+								objChild.put("SHORTCUTS_NAME", arrChild[j][1] );
 							}
 							// The raw keys column. It may be empty, and then the row's key view
 							// shows nothing.
-							objChild.put("SHORTCUTS_DESC", arrChild[j][2].toString() );
+							objChild.put("SHORTCUTS_DESC", arrChild[j][2] );
 							
 							objChildArr.put(objChild);
 						}

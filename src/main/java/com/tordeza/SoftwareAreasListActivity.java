@@ -47,12 +47,11 @@ public class SoftwareAreasListActivity extends ListActivity {
 	public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_softwareareas);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Intent tch=getIntent();
         // This id picks which parent's children are shown and is passed on unchanged in every row.
-        parrentID=tch.getStringExtra("SOFTWARES_ID");
+        parrentID=getIntent().getStringExtra("SOFTWARES_ID");
         softwareAreasList = new ArrayList<HashMap<String, String>>();
         new LoadSoftwareAreas().execute();
         ListView lv = getListView();
@@ -166,7 +165,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	          {
 	        		
 	        	 			 
-		        if (arrChild[i][3].toString()==arrParent[ip][0])
+		        if (arrChild[i][3]==arrParent[ip][0])
 		        {
 		       			objChild=new JSONObject();
 		                objChild.put("SOFTWAREAREA_ID", arrChild[i][0]);

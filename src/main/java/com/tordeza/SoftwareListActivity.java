@@ -71,7 +71,7 @@ public class SoftwareListActivity extends ListActivity {
         	
         });
         
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
        
         mAdView.loadAd(adRequest);
@@ -128,14 +128,14 @@ public class SoftwareListActivity extends ListActivity {
                             // An image is set only for ids "1" and "270". Any other id has no
                             // SOFTWARES_IMG, so getString below throws and stops the loop at that
                             // row.
-                            if(arrParent[ip][0].toString()=="1")
+                            if(arrParent[ip][0]=="1")
                             {
                             	// The drawable id is stored as an int and read back as its decimal
                             	// text. SimpleAdapter turns such text bound to an ImageView into a
                             	// resource id.
                             	objParent.put("SOFTWARES_IMG", R.drawable.win);
                             }
-                            else if(arrParent[ip][0].toString()=="270")
+                            else if(arrParent[ip][0]=="270")
                             {
                             	objParent.put("SOFTWARES_IMG", R.drawable.mac);
                             }

@@ -64,7 +64,7 @@ public class ScreensTest {
 			View row = row(activity, i);
 			assertEquals(names[i], text(row, R.id.software_name));
 			assertEquals("", text(row, R.id.softwares_count));
-			ImageView img = (ImageView) row.findViewById(R.id.img);
+			ImageView img = row.findViewById(R.id.img);
 			assertEquals(icons[i], shadowOf(img.getDrawable()).getCreatedFromResId());
 		}
 		Intent next = tap(activity, 1);
