@@ -860,7 +860,7 @@ public class ShortCutListActivity extends ListActivity {
 		 * After completing background task Dismiss the progress dialog
 		 * **/
 		@Override
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 
 			// onPostExecute already runs on the UI thread, so runOnUiThread below runs its
 			// Runnable at once, after the dialog is dismissed.

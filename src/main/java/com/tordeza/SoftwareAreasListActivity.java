@@ -94,7 +94,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		 @Override
 	        protected String doInBackground(String... args) {
 	 
-	            List<NameValuePair> softwareareaid = new ArrayList<NameValuePair>();
+	            List<NameValuePair> params = new ArrayList<NameValuePair>();
 	            // Each row is {id, name, description, parent id}; top-level rows have parent id
 	            // "0".
 	            String[][] arrParent= { {"1","Windows","","0"} , {"270","Mac OS","","0"} };
@@ -147,7 +147,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	
 	            };
 		        	 
-	            softwareareaid.add(new BasicNameValuePair("SOFTWARES_ID", parrentID));
+	            params.add(new BasicNameValuePair("SOFTWARES_ID", parrentID));
 	            JSONArray jsonArrAll = new JSONArray();
 		          // This variable is reused. After the search below it holds the selected parent
 		          // object. If no parent id matches, it keeps the last child built, which has no
@@ -257,7 +257,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	          * keep the same order. The title is the parent name, which stays null if the lookup
 	          * failed.
 	          */
-	         protected void onPostExecute(String file_url) {
+	         protected void onPostExecute(String result) {
 		            // dismiss the dialog once got all details
 		            pDialog.dismiss();
 		            // updating UI from Background Thread

@@ -193,7 +193,7 @@ public class SoftwareListActivity extends ListActivity {
         /**
          * After completing background task Dismiss the progress dialog
          * **/
-        protected void onPostExecute(String file_url) {
+        protected void onPostExecute(String result) {
             // dismiss the dialog after getting all softwares
             pDialog.dismiss();
             // updating UI from Background Thread
